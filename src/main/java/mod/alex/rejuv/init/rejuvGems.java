@@ -7,6 +7,7 @@ import mod.akrivus.kagic.entity.gem.EntityAgate;
 import mod.akrivus.kagic.entity.gem.EntityPearl;
 import mod.akrivus.kagic.init.KAGIC;
 import mod.akrivus.kagic.init.ModEntities;
+import mod.alex.rejuv.rejuv;
 import mod.alex.rejuv.entity.gem.entityAngelQuartz;
 import mod.alex.rejuv.entity.gem.entityBixbite;
 import mod.alex.rejuv.entity.gem.entityCherryQuartz;

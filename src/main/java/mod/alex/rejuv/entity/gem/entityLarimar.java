@@ -1,0 +1,16 @@
+package mod.alex.rejuv.entity.gem;
+
+import java.util.HashMap;
+
+import mod.akrivus.kagic.entity.EntityGem;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.world.World;
+
+public class entityLarimar extends EntityGem {
+    public static HashMap<IBlockState, Double> LARIMAR_YIELDS = new HashMap<IBlockState, Double>();
+
+    public entityLarimar(World world) {
+        super(world);
+    }
+}

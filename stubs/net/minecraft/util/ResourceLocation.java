@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2: a resource name, domain:path, minecraft when no domain is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String name;
+
+    public ResourceLocation(String name) {
+        this.name = name.contains(":") ? name : "minecraft:" + name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12.2: posted when an entity joins a world.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class EntityJoinWorldEvent extends Event {
+    private final Entity entity;
+
+    public EntityJoinWorldEvent(Entity entity, World world) {
+        this.entity = entity;
+    }
+
+    public Entity getEntity() {
+        return this.entity;
+    }
+}

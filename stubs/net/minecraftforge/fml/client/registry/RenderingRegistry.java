@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2: the renderer registered for each entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+    public static final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<Class<? extends Entity>, Render<? extends Entity>>();
+
+    public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render<? extends Entity> renderer) {
+        renderers.put(entityClass, renderer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.12.2: marks a mod's class, its instance field and its lifecycle handlers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Instance {
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler {
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+    }
+}
