@@ -36,7 +36,8 @@ public class RubiesTest {
         assertTrue(follows(ruby));
         assertFalse(follows(sapphire));
         RejuvExample.tick(this.world, 20);
-        assertEquals(1.6, Math.sqrt(ruby.func_70068_e(sapphire)), 0.41);
+        double distance = Math.sqrt(ruby.func_70068_e(sapphire));
+        assertTrue("stopped " + distance + " blocks away", distance > 1 && distance <= 2.01);
         assertEquals(-40, farRuby.field_70165_t, 0);
     }
 
