@@ -1,14 +1,15 @@
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
 import mod.akrivus.kagic.entity.EntityCorruptedGem;
-import mod.akrivus.kagic.entity.gem.EntityRuby;
-import mod.akrivus.kagic.entity.gem.EntitySapphire;
+import mod.alex.rejuv.client.render.renderOpalA;
+import mod.alex.rejuv.client.render.renderSpinel;
+import mod.alex.rejuv.entity.gem.entityLarimar;
+import mod.alex.rejuv.entity.gem.entitySpinel;
+import mod.alex.rejuv.entity.gem.fusion.entityOpalA;
 import mod.alex.rejuv.init.rejuvGems;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -17,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,23 +55,18 @@ public class HelpersTest {
     }
 
     @Test
-    public void registerMobAndEntityTakeConsecutiveIdsAndLookForRenderersOnTheClientOnly() {
-        PrintStream err = System.err;
-        ByteArrayOutputStream report = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(report, true));
-        rejuvGems.registerMob("ruby", EntityRuby.class, 1, 2);
-        rejuvGems.registerEntity("sapphire", EntitySapphire.class);
+    public void registerMobAndEntityTakeConsecutiveIdsAndRegisterRenderersOnTheClientOnly() {
+        rejuvGems.registerMob("spinel", entitySpinel.class, 1, 2);
+        rejuvGems.registerEntity("opala", entityOpalA.class);
         FMLCommonHandler.instance().side = Side.SERVER;
-        rejuvGems.registerEntity("server", EntitySapphire.class);
+        rejuvGems.registerEntity("server", entityLarimar.class);
         FMLCommonHandler.instance().side = Side.CLIENT;
-        System.setErr(err);
-        String[] lookups = report.toString().split("ClassNotFoundException: ");
-        assertEquals(3, lookups.length);
-        assertTrue(lookups[1].startsWith("mod/alex/rejuv/client/render/RenderRuby"));
-        assertTrue(lookups[2].startsWith("mod/alex/client/render/RenderSapphire"));
+        assertTrue(RenderingRegistry.renderers.get(entitySpinel.class) instanceof renderSpinel);
+        assertTrue(RenderingRegistry.renderers.get(entityOpalA.class) instanceof renderOpalA);
+        assertFalse(RenderingRegistry.renderers.containsKey(entityLarimar.class));
         int last = this.registered.size() - 1;
-        assertEquals("[minecraft:rejuv.ruby, " + EntityRuby.class + ", rejuv.ruby, 0, null, 256, 1, true, 1, 2]", Arrays.toString(this.registered.get(last - 2)));
-        assertEquals("[rejuv:sapphire, " + EntitySapphire.class + ", sapphire, 1, null, 256, 1, true]", Arrays.toString(this.registered.get(last - 1)));
+        assertEquals("[rejuv:spinel, " + entitySpinel.class + ", rejuv.spinel, 0, null, 256, 1, true, 1, 2]", Arrays.toString(this.registered.get(last - 2)));
+        assertEquals("[rejuv:opala, " + entityOpalA.class + ", opala, 1, null, 256, 1, true]", Arrays.toString(this.registered.get(last - 1)));
         assertEquals(2, this.registered.get(last)[3]);
     }
 

@@ -148,15 +148,15 @@ public class rejuvGems {
      * of 1 and velocity updates on.
      */
     public static <T extends Entity> void registerMob(String name, Class<T> entityCls, int back, int fore) {
-        // Both the registry name and the entity name are "rejuv." + name, e.g. "rejuv.foo".
-        EntityRegistry.registerModEntity(new ResourceLocation("rejuv." + name), entityCls, "rejuv." + name, currentID, rejuv.instance, 256, 1, true, back, fore);
+        // The registry name is "rejuv:" + name and the entity name "rejuv." + name, e.g. "rejuv.foo".
+        EntityRegistry.registerModEntity(new ResourceLocation("rejuv:" + name), entityCls, "rejuv." + name, currentID, rejuv.instance, 256, 1, true, back, fore);
         // Renderers exist only on the client, so a dedicated server skips this block.
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
             try {
-                // The regex replaces everything up to and including the first "Entity" with
-                // "Render". For example, "a.b.EntityFoo" gives "RenderFoo", which is appended to
-                // the render path.
-                Class<Render<? extends T>> render = (Class<Render<? extends T>>) KAGIC.class.getClassLoader().loadClass("mod/alex/rejuv/client/render/" + entityCls.getName().replaceAll(".+?Entity", "Render"));
+                // The regex replaces everything up to and including the last ".entity", in any
+                // case, with "render". For example, "a.b.entityFoo" gives "renderFoo", which is
+                // appended to the render package.
+                Class<Render<? extends T>> render = (Class<Render<? extends T>>) KAGIC.class.getClassLoader().loadClass("mod.alex.rejuv.client.render." + entityCls.getName().replaceAll("(?i).+\\.entity", "render"));
                 RenderingRegistry.registerEntityRenderingHandler(entityCls, render.newInstance());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -202,7 +202,7 @@ public class rejuvGems {
         EntityRegistry.registerModEntity(new ResourceLocation("rejuv:" + name), entityCls, name, currentID, rejuv.instance, 256, 1, true);
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
             try {
-                Class<Render<? extends T>> render = (Class<Render<? extends T>>) rejuv.class.getClassLoader().loadClass("mod/alex/client/render/" + entityCls.getName().replaceAll(".+?Entity", "Render"));
+                Class<Render<? extends T>> render = (Class<Render<? extends T>>) rejuv.class.getClassLoader().loadClass("mod.alex.rejuv.client.render." + entityCls.getName().replaceAll("(?i).+\\.entity", "render"));
                 RenderingRegistry.registerEntityRenderingHandler(entityCls, render.newInstance());
             } catch (Exception e) {
                 e.printStackTrace();
