@@ -37,20 +37,20 @@ public class renderObsidian extends RenderGemBase<entityObsidian> {
             }
         }
         this.func_177094_a(new layerObsidianItem(this));
-        this.func_177094_a((LayerRenderer)new LayerSkin(this));
-        this.func_177094_a((LayerRenderer)new LayerUniform(this));
-        this.func_177094_a((LayerRenderer)new LayerInsignia(this));
-        this.func_177094_a((LayerRenderer)new LayerHair(this));
-        this.func_177094_a((LayerRenderer)new LayerGemPlacement(this));
-        this.func_177094_a((LayerRenderer)new LayerVisor(this));
+        this.func_177094_a(new LayerSkin(this));
+        this.func_177094_a(new LayerUniform(this));
+        this.func_177094_a(new LayerInsignia(this));
+        this.func_177094_a(new LayerHair(this));
+        this.func_177094_a(new LayerGemPlacement(this));
+        this.func_177094_a(new LayerVisor(this));
         // Checked once, when the renderer is built, so a date change needs a new renderer. At most
         // one hat is added, with birthday taking precedence over Halloween, then Christmas.
         if (KAGIC.isBirthday()) {
-            this.func_177094_a((LayerRenderer)new LayerBirthdayHat(this));
+            this.func_177094_a(new LayerBirthdayHat(this));
         } else if (KAGIC.isHalloween()) {
-            this.func_177094_a((LayerRenderer)new LayerWitchHat(this));
+            this.func_177094_a(new LayerWitchHat(this));
         } else if (KAGIC.isChristmas()) {
-            this.func_177094_a((LayerRenderer)new LayerSantaHat(this));
+            this.func_177094_a(new LayerSantaHat(this));
         }
     }
     @Override

@@ -35,20 +35,20 @@ public class renderSpinel extends RenderGemBase<entitySpinel> {
                 iterator.remove();
             }
         }
-        this.func_177094_a((LayerRenderer)new LayerSkin(this));
-        this.func_177094_a((LayerRenderer)new LayerUniform(this));
-        this.func_177094_a((LayerRenderer)new LayerInsignia(this));
-        this.func_177094_a((LayerRenderer)new LayerHair(this));
-        this.func_177094_a((LayerRenderer)new LayerGemPlacement(this));
-        this.func_177094_a((LayerRenderer)new LayerVisor(this));
+        this.func_177094_a(new LayerSkin(this));
+        this.func_177094_a(new LayerUniform(this));
+        this.func_177094_a(new LayerInsignia(this));
+        this.func_177094_a(new LayerHair(this));
+        this.func_177094_a(new LayerGemPlacement(this));
+        this.func_177094_a(new LayerVisor(this));
         // Evaluated once at construction. At most one hat is added, with birthday checked before
         // Halloween and Christmas.
         if (KAGIC.isBirthday()) {
-            this.func_177094_a((LayerRenderer)new LayerBirthdayHat(this));
+            this.func_177094_a(new LayerBirthdayHat(this));
         } else if (KAGIC.isHalloween()) {
-            this.func_177094_a((LayerRenderer)new LayerWitchHat(this));
+            this.func_177094_a(new LayerWitchHat(this));
         } else if (KAGIC.isChristmas()) {
-            this.func_177094_a((LayerRenderer)new LayerSantaHat(this));
+            this.func_177094_a(new LayerSantaHat(this));
         }
 
     }
