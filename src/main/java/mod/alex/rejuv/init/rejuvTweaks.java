@@ -22,12 +22,12 @@ public class rejuvTweaks {
 	 * on, each ruby gets the follow-sapphire task at priority 5 and speed 0.8.
 	 */
 	@SubscribeEvent
-    public static void onEntitySpawn(EntityJoinWorldEvent e)
+    public static void onEntitySpawn(EntityJoinWorldEvent event)
     {
         if (rejuvConfigs.EnableRubiesFollowingSapphires) {
-            if (e.getEntity() instanceof EntityRuby) {
-                EntityRuby e1 = (EntityRuby) e.getEntity();
-                e1.field_70714_bg.func_75776_a(5, new EntityAIFollowGem(e1, 0.8D, EntitySapphire.class));
+            if (event.getEntity() instanceof EntityRuby) {
+                EntityRuby ruby = (EntityRuby) event.getEntity();
+                ruby.field_70714_bg.func_75776_a(5, new EntityAIFollowGem(ruby, 0.8D, EntitySapphire.class));
             }
         }
     }
